@@ -29,10 +29,8 @@ public abstract class EntityCreature extends Entity {
 	}
 
 	protected void func_110147_ax() {
-		attributes.put(SharedMonsterAttributes.field_111267_a, new IAttributeInstance());
-		attributes.put(SharedMonsterAttributes.field_111263_d, new IAttributeInstance());
-		func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
-		func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.7);
+		attributes.put(SharedMonsterAttributes.field_111267_a, new IAttributeInstance(20.0));
+		attributes.put(SharedMonsterAttributes.field_111263_d, new IAttributeInstance(0.7));
 	}
 
 	public IAttributeInstance func_110148_a(IAttribute attribute) {

@@ -102,7 +102,7 @@ public class localminecrafttestmodTest {
 		EntityCreature match = new mcreator_match.Entitymatch(new World()) {
 			@Override
 			protected void func_110147_ax() {
-				attributes.put(SharedMonsterAttributes.field_111264_e, new IAttributeInstance());
+				attributes.put(SharedMonsterAttributes.field_111264_e, new IAttributeInstance(1.0));
 				super.func_110147_ax();
 			}
 		};
