@@ -25,7 +25,6 @@ import net.minecraft.util.EnumHand;
 import net.minecraft.util.EnumParticleTypes;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -57,8 +56,8 @@ public class mcreator_bubble {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, so that client and server register the entity under the same id
+		int entityID = 1;
 		mobid = entityID;
 
 		// Forge arguments after the mod object are tracking range 64, update interval 1 and

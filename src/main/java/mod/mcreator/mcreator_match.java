@@ -23,7 +23,6 @@ import net.minecraft.util.DamageSource;
 import net.minecraft.util.EnumHand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
-import net.minecraft.util.math.MathHelper;
 import net.minecraft.util.registry.RegistryNamespaced;
 import net.minecraft.world.World;
 import net.minecraft.world.biome.Biome;
@@ -55,8 +54,8 @@ public class mcreator_match {
 
 	public void preInit(FMLPreInitializationEvent event) {
 
-		// entity id is taken from the hash of a random UUID
-		int entityID = MathHelper.func_188210_a().hashCode();
+		// a fixed entity id, so that client and server register the entity under the same id
+		int entityID = 2;
 		mobid = entityID;
 
 		// Tracking range 64, update interval 1 and velocity updates on, with egg colours 0xFF9900

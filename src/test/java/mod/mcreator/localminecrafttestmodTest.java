@@ -70,10 +70,16 @@ public class localminecrafttestmodTest {
 	@Test
 	public void bubbleIsRegisteredToSpawnInRivers() {
 		assertRegistered(BUBBLE, mod.bubble.mobid, 0x66FFFF, 0x6699FF, "river", 15);
+		// the other side's startup registers it under the same id
+		new mcreator_bubble().preInit(new FMLPreInitializationEvent());
+		assertRegistered(BUBBLE, mod.bubble.mobid, 0x66FFFF, 0x6699FF, "river", 15);
 	}
 
 	@Test
 	public void matchIsRegisteredToSpawnInDeserts() {
+		assertRegistered(MATCH, mod.match.mobid, 0xFF9900, 0xFF0000, "desert", 13);
+		// the other side's startup registers it under the same id
+		new mcreator_match().preInit(new FMLPreInitializationEvent());
 		assertRegistered(MATCH, mod.match.mobid, 0xFF9900, 0xFF0000, "desert", 13);
 	}
 
