@@ -19,7 +19,7 @@ public abstract class EntityCreature extends Entity {
 	public int field_70728_aV;
 	public final EntityAITasks field_70714_bg = new EntityAITasks();
 	public final Map<IAttribute, IAttributeInstance> attributes = new LinkedHashMap<IAttribute, IAttributeInstance>();
-	public boolean noAI, dead;
+	public boolean dead;
 	public float health;
 
 	public EntityCreature(World world) {
@@ -38,7 +38,6 @@ public abstract class EntityCreature extends Entity {
 	}
 
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	protected Item func_146068_u() {

@@ -1,4 +1,4 @@
-// Stand-in for the game's ModelRenderer: records its boxes (not its pivot) and the scales it is drawn at.
+// Stand-in for the game's ModelRenderer: records the scales it is drawn at.
 package net.minecraft.client.model;
 
 import java.util.ArrayList;
@@ -6,7 +6,6 @@ import java.util.List;
 
 public class ModelRenderer {
 	public float field_78795_f, field_78796_g, field_78808_h;
-	public final List<float[]> boxes = new ArrayList<float[]>();
 	public final List<Float> drawn = new ArrayList<Float>();
 
 	public ModelRenderer(ModelBase model, int textureU, int textureV) {
@@ -17,7 +16,6 @@ public class ModelRenderer {
 	}
 
 	public void func_78790_a(float x, float y, float z, int width, int height, int depth, float grow) {
-		boxes.add(new float[]{x, y, z, width, height, depth, grow});
 	}
 
 	public void func_78785_a(float scale) {

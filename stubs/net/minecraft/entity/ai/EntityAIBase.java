@@ -1,14 +1,12 @@
-// Stand-in for the game's AI task base: remembers the creature and the task's other arguments.
+// Stand-in for the game's AI task base: remembers the task's arguments after the creature.
 package net.minecraft.entity.ai;
 
 import net.minecraft.entity.EntityCreature;
 
 public abstract class EntityAIBase {
-	public final EntityCreature creature;
 	private final Object[] arguments;
 
 	protected EntityAIBase(EntityCreature creature, Object... arguments) {
-		this.creature = creature;
 		this.arguments = arguments;
 	}
 
