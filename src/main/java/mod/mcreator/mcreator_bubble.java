@@ -67,7 +67,7 @@ public class mcreator_bubble {
 				1, true, 6750207, 6724095);
 		// Spawn weight 15 with groups of exactly one, and only in the biome looked up as river.
 		EntityRegistry.addSpawn(Entitybubble.class, 15, 1, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("river"))});
 
 	}
 
@@ -114,7 +114,7 @@ public class mcreator_bubble {
 			// null-checked and depend on that.
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.44999999999999996);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 1.0);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(1.0);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(0.0);
 		}
@@ -124,15 +124,15 @@ public class mcreator_bubble {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood_button.click_on"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood_button.click_on"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood_button.click_on"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.wood_button.click_on"));
 		}
 
 		protected float func_70599_aP() {

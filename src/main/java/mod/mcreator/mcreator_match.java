@@ -65,7 +65,7 @@ public class mcreator_match {
 				64, 1, true, 16750848, 16711680);
 		// Spawn weight 13 with groups of exactly one, and only in the biome looked up as desert.
 		EntityRegistry.addSpawn(Entitymatch.class, 13, 1, 1, EnumCreatureType.CREATURE,
-				new Biome[]{(Biome) Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
+				new Biome[]{Biome.field_185377_q.func_82594_a(new ResourceLocation("desert"))});
 
 	}
 
@@ -112,7 +112,7 @@ public class mcreator_match {
 			// so 3.0 is applied to it only when it is present.
 			super.func_110147_ax();
 			func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.24999999999999997);
-			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a((double) 20.0);
+			func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(20.0);
 			if (func_110148_a(SharedMonsterAttributes.field_111264_e) != null)
 				func_110148_a(SharedMonsterAttributes.field_111264_e).func_111128_a(3.0);
 		}
@@ -122,15 +122,15 @@ public class mcreator_match {
 		}
 
 		protected SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 		}
 
 		protected SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.flintandsteel.use"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("item.flintandsteel.use"));
 		}
 
 		protected SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.fire.extinguish"));
 		}
 
 		protected float func_70599_aP() {
